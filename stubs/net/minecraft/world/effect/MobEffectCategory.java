@@ -1,0 +1,4 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL }
